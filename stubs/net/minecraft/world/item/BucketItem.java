@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Supplier<? extends Fluid> fluidSupplier;
+
+	public BucketItem(Supplier<? extends Fluid> fluidSupplier, Properties properties) {
+		super(properties);
+		this.fluidSupplier = fluidSupplier;
+	}
+}
