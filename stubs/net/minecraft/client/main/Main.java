@@ -60,8 +60,9 @@ public class Main {
 		tabs.addAll(Registries.f_279569_.entries.keySet());
 		for (ResourceLocation key : tabs) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, new ArrayList<>());
-			if (Registries.f_279569_.getValue(key) != null)
-				Registries.f_279569_.getValue(key).generator.m_257865_(null, event);
+			CreativeModeTab tab = Registries.f_279569_.getValue(key);
+			if (tab != null)
+				tab.generator.m_257865_(null, event);
 			bus.post(event);
 			TABS.put(key, event.items());
 			System.out.println("tab " + key + " " + event.items().stream().map(ForgeRegistries.ITEMS::getKey).toList());
