@@ -15,7 +15,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import org.junit.jupiter.api.*;
 
@@ -45,7 +44,7 @@ class MomoliikClientModTest {
 
 	@Test
 	void pigmilkBucketAndBlockHoldTheTranslucentSource() {
-		FlowingFluid source = MomoliikClientModFluids.PIGMILK.get();
+		var source = MomoliikClientModFluids.PIGMILK.get();
 		assertInstanceOf(PigmilkFluid.Source.class, source);
 		assertSame(source, ((BucketItem) PIGMILK_BUCKET.get()).fluidSupplier.get());
 		assertSame(source, ((LiquidBlock) MomoliikClientModBlocks.PIGMILK.get()).supplier.get());
